@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.media.RingtoneManager;
 
+import androidx.core.app.NotificationChannelCompat;
 import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
 
@@ -19,7 +20,6 @@ public class NotificationBuilder {
         // PendingIntent; FLAG_IMMUTABLE is required from Android 12.
         PendingIntent pendingIntent = PendingIntent.getActivity(con, 0, intent, PendingIntent.FLAG_IMMUTABLE);
 
-        // From Android 8 the EDUHUB channel must already exist, or nothing is shown.
         NotificationCompat.Builder builder = new NotificationCompat.Builder(con, "EDUHUB")
                 .setSmallIcon(R.drawable.logo)
                 .setContentText(body)
@@ -32,6 +32,8 @@ public class NotificationBuilder {
                 .setAutoCancel(true);
 
         NotificationManagerCompat manager = NotificationManagerCompat.from(con);
+        // From Android 8 the EDUHUB channel must exist, or nothing is shown.
+        manager.createNotificationChannel(new NotificationChannelCompat.Builder("EDUHUB", NotificationManagerCompat.IMPORTANCE_DEFAULT).setName("EDUHUB").build());
         // Fixed id 1, so each new notification replaces the one still shown instead of stacking.
         manager.notify(1, builder.build());
     }

@@ -1,0 +1,6 @@
+package com.calteto.sonudevnewlatest;
+
+import android.app.Activity;
+
+public class newproject extends Activity {
+}
